@@ -1,0 +1,5 @@
+// Runtime stand-in.
+package org.jruby;
+
+public class RubyModule {
+}

@@ -1,0 +1,5 @@
+// Runtime stand-in.
+package org.jruby.runtime;
+
+public class ThreadContext {
+}
